@@ -1,0 +1,84 @@
+package org.galvobex.maestro.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.galvobex.maestro.ast.node.ABreakStm;
+import org.galvobex.maestro.ast.node.PStm;
+import org.junit.Test;
+
+/** Block statements: printing, the body's parent links, moving and removing statements. */
+public class BlockTest {
+    @Test
+    public void blocksPrintTheirStatementsAndParentThem() {
+        assertEquals("\n{\n\n}\n", new ABasicBlockStm().toString());
+        ABreakStm first = new ABreakStm();
+        ABasicBlockStm inner = new ABasicBlockStm(Arrays.asList(first, new ABreakStm()));
+        assertEquals("\n{\nbreak;\nbreak\n}\n", inner.toString());
+        assertSame(inner, first.parent());
+
+        AParallelBlockStm parallel = new AParallelBlockStm(List.of(inner));
+        assertEquals("\nparallel {\n\n{\nbreak;\nbreak\n}\n\n}\n", parallel.toString());
+        assertSame(parallel, inner.parent());
+    }
+
+    @Test
+    public void addingToABodyTakesStatementsFromTheirFormerBlock() {
+        ABreakStm a = new ABreakStm();
+        ABasicBlockStm from = new ABasicBlockStm(Arrays.asList(a, new ABasicBlockStm()));
+        AParallelBlockStm to = new AParallelBlockStm();
+        to.getBody().add(a);
+        assertEquals(1, from.getBody().size());
+        assertSame(to, a.parent());
+
+        to.getBody().addAll(from.getBody());
+        assertTrue(from.getBody().isEmpty());
+        assertEquals(2, to.getBody().size());
+        assertSame(to, to.getBody().get(1).parent());
+
+        ABreakStm c = new ABreakStm();
+        from.getBody().add(c);
+        to.getBody().add(0, c);
+        assertTrue(from.getBody().isEmpty());
+        assertSame(c, to.getBody().getFirst());
+        assertSame(to, c.parent());
+    }
+
+    @Test
+    public void setBodyWithTheBlocksOwnBodyLeavesItAsItWas() {
+        ABreakStm a = new ABreakStm();
+        ABasicBlockStm block = new ABasicBlockStm(Arrays.asList(a, new ABreakStm()));
+        block.setBody(block.getBody());
+        assertEquals(2, block.getBody().size());
+        assertSame(block, a.parent());
+
+        List<PStm> old = List.copyOf(block.getBody());
+        block.setBody(List.of(new ABasicBlockStm()));
+        assertNull(old.get(0).parent());
+        assertEquals("\n{\n\n{\n\n}\n\n}\n", block.toString());
+    }
+
+    @Test
+    public void removeChildRemovesAnEqualStatementAndRejectsOthers() {
+        ABreakStm first = new ABreakStm();
+        ABreakStm second = new ABreakStm();
+        AParallelBlockStm block = new AParallelBlockStm(Arrays.asList(first, second));
+        block.removeChild(new ABreakStm());
+        assertEquals(List.of(second), block.getBody());
+        assertSame(second, block.getBody().get(0));
+        assertNull(first.parent());
+        assertSame(block, second.parent());
+
+        RuntimeException e = assertThrows(RuntimeException.class, () -> block.removeChild(new ABasicBlockStm()));
+        assertEquals("Not a child.", e.getMessage());
+        ABasicBlockStm basic = new ABasicBlockStm();
+        e = assertThrows(RuntimeException.class, () -> basic.removeChild(new ABreakStm()));
+        assertEquals("Not a child.", e.getMessage());
+    }
+}
