@@ -38,7 +38,7 @@ public class ABasicBlockStm extends SBlockStmBase {
             return;
         }
 
-        // Thrown only when no element of the body compares equal to the child.
+        // Thrown only when the child itself is not in the body; an equal statement does not count.
         throw new RuntimeException("Not a child.");
     }
 

@@ -65,17 +65,17 @@ public class BlockTest {
     }
 
     @Test
-    public void removeChildRemovesAnEqualStatementAndRejectsOthers() {
+    public void removeChildRemovesTheStatementItselfAndRejectsOthers() {
         ABreakStm first = new ABreakStm();
         ABreakStm second = new ABreakStm();
         AParallelBlockStm block = new AParallelBlockStm(Arrays.asList(first, second));
-        block.removeChild(new ABreakStm());
-        assertEquals(List.of(second), block.getBody());
-        assertSame(second, block.getBody().get(0));
-        assertNull(first.parent());
-        assertSame(block, second.parent());
+        block.removeChild(second);
+        assertEquals(List.of(first), block.getBody());
+        assertSame(first, block.getBody().get(0));
+        assertNull(second.parent());
+        assertSame(block, first.parent());
 
-        RuntimeException e = assertThrows(RuntimeException.class, () -> block.removeChild(new ABasicBlockStm()));
+        RuntimeException e = assertThrows(RuntimeException.class, () -> block.removeChild(new ABreakStm()));
         assertEquals("Not a child.", e.getMessage());
         ABasicBlockStm basic = new ABasicBlockStm();
         e = assertThrows(RuntimeException.class, () -> basic.removeChild(new ABreakStm()));

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.ListIterator;
 
 /** A list of child nodes that keeps each element's parent link pointing at the list's owner. */
 public class NodeList<E extends INode> extends LinkedList<E> {
@@ -50,14 +51,17 @@ public class NodeList<E extends INode> extends LinkedList<E> {
 
     @Override
     public boolean remove(Object o) {
-        // The element removed is the first one equal to o, which need not be o itself.
-        int index = indexOf(o);
-        if (index < 0) {
-            return false;
+        // The element removed is o itself, not the first one that only compares equal to it.
+        for (ListIterator<E> it = listIterator(); it.hasNext();) {
+            E node = it.next();
+            if (node == o) {
+                it.remove();
+                node.parent(null);
+                return true;
+            }
         }
 
-        remove(index).parent(null);
-        return true;
+        return false;
     }
 
     @Override
