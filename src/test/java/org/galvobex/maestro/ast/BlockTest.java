@@ -51,7 +51,7 @@ public class BlockTest {
     }
 
     @Test
-    public void setBodyWithTheBlocksOwnBodyLeavesItAsItWas() {
+    public void setBodyKeepsTheBlocksOwnBodyAndTakesAnyOtherList() {
         ABreakStm a = new ABreakStm();
         ABasicBlockStm block = new ABasicBlockStm(Arrays.asList(a, new ABreakStm()));
         block.setBody(block.getBody());
@@ -62,6 +62,11 @@ public class BlockTest {
         block.setBody(List.of(new ABasicBlockStm()));
         assertNull(old.get(0).parent());
         assertEquals("\n{\n\n{\n\n}\n\n}\n", block.toString());
+
+        ABasicBlockStm equal = new ABasicBlockStm();
+        block.setBody(List.of(equal));
+        assertSame(equal, block.getBody().get(0));
+        assertSame(block, equal.parent());
     }
 
     @Test

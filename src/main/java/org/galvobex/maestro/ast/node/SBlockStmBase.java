@@ -58,9 +58,9 @@ public abstract class SBlockStmBase extends PStmBase implements SBlockStm {
     public abstract SBlockStm clone(Map<INode, INode> oldToNewMap);
 
     public void setBody(List<? extends PStm> value) {
-        // Passing the body list itself or an equal list makes no change, so clear() cannot wipe
-        // the source.
-        if (this._body.equals(value)) {
+        // Passing the body list itself makes no change, so clear() cannot wipe the source; an equal
+        // list of other nodes still replaces the body.
+        if (this._body == value) {
             return;
         }
 
