@@ -52,11 +52,13 @@ public class AAndBinaryExp extends SBinaryExpBase {
         // Remove a child.
         if (_left == child) {
             this._left = null;
+            child.parent(null);
             return;
         }
 
         if (_right == child) {
             this._right = null;
+            child.parent(null);
             return;
         }
 

@@ -36,11 +36,13 @@ public class AGreaterBinaryExp extends SBinaryExpBase {
         // Remove a child.
         if (_left == child) {
             this._left = null;
+            child.parent(null);
             return;
         }
 
         if (_right == child) {
             this._right = null;
+            child.parent(null);
             return;
         }
 

@@ -49,6 +49,7 @@ public class AMinusUnaryExp extends SUnaryExpBase {
     public void removeChild(INode child) {
         if (_exp == child) {
             this._exp = null;
+            child.parent(null);
             return;
         }
 

@@ -50,11 +50,13 @@ public class AOrBinaryExp extends SBinaryExpBase {
     public void removeChild(INode child) {
         if (_left == child) {
             this._left = null;
+            child.parent(null);
             return;
         }
 
         if (_right == child) {
             this._right = null;
+            child.parent(null);
             return;
         }
 

@@ -76,12 +76,14 @@ public class ExpressionTest {
         assertEquals("Not a child.", e.getMessage());
         divide.removeChild(a);
         assertEquals("null / b", divide.toString());
+        assertNull(a.parent());
 
         AIdentifierExp b = id("b");
         APlusUnaryExp plus = new APlusUnaryExp(b);
         assertThrows(RuntimeException.class, () -> plus.removeChild(id("b")));
         plus.removeChild(b);
         assertNull(plus.getExp());
+        assertEquals("a || b", new AOrBinaryExp(a, b).toString());
 
         for (INode leaf : new INode[] {id("x"), new AIntLiteralExp(1), new ABooleanPrimitiveType(),
                 new AIntNumericPrimitiveType(), new ABreakStm(), new LexToken("t")}) {

@@ -59,8 +59,10 @@ public abstract class SBinaryExpBase extends PExpBase implements SBinaryExp {
         // are the same object only the left one is cleared.
         if (this._left == child) {
             this._left = null;
+            child.parent(null);
         } else if (this._right == child) {
             this._right = null;
+            child.parent(null);
         } else {
             throw new RuntimeException("Not a child.");
         }

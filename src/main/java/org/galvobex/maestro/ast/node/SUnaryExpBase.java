@@ -18,10 +18,10 @@ public abstract class SUnaryExpBase extends PExpBase implements SUnaryExp {
     }
 
     public void removeChild(INode child) {
-        // Matching is by identity; the operand field becomes null and the child's parent link is
-        // left unchanged.
+        // Matching is by identity; the operand field and the child's parent link become null.
         if (this._exp == child) {
             this._exp = null;
+            child.parent(null);
         } else {
             throw new RuntimeException("Not a child.");
         }
