@@ -29,7 +29,7 @@ public class BlockTest {
     }
 
     @Test
-    public void addingToABodyTakesStatementsFromTheirFormerBlock() {
+    public void editingABodyMovesStatementsAndKeepsTheirParentLinks() {
         ABreakStm a = new ABreakStm();
         ABasicBlockStm from = new ABasicBlockStm(Arrays.asList(a, new ABasicBlockStm()));
         AParallelBlockStm to = new AParallelBlockStm();
@@ -48,6 +48,14 @@ public class BlockTest {
         assertTrue(from.getBody().isEmpty());
         assertSame(c, to.getBody().getFirst());
         assertSame(to, c.parent());
+
+        to.getBody().remove(0);
+        assertNull(c.parent());
+        from.getBody().add(c);
+        assertSame(c, from.getBody().set(0, a));
+        assertNull(c.parent());
+        assertSame(from, a.parent());
+        assertEquals(1, to.getBody().size());
     }
 
     @Test

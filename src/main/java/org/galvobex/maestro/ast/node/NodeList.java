@@ -65,6 +65,22 @@ public class NodeList<E extends INode> extends LinkedList<E> {
     }
 
     @Override
+    public E remove(int index) {
+        E node = super.remove(index);
+        node.parent(null);
+        return node;
+    }
+
+    @Override
+    public E set(int index, E node) {
+        // As in setLeft, the old node is detached first, then the new one is taken from its former
+        // parent.
+        E old = remove(index);
+        add(index, node);
+        return old;
+    }
+
+    @Override
     public void clear() {
         for (E node : this) {
             node.parent(null);
