@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.ListIterator;
 
 /** A list of child nodes that keeps each element's parent link pointing at the list's owner. */
 public class NodeList<E extends INode> extends LinkedList<E> {
@@ -52,13 +51,13 @@ public class NodeList<E extends INode> extends LinkedList<E> {
     @Override
     public boolean remove(Object o) {
         // The element removed is o itself, not the first one that only compares equal to it.
-        for (ListIterator<E> it = listIterator(); it.hasNext();) {
-            E node = it.next();
+        int index = 0;
+        for (E node : this) {
             if (node == o) {
-                it.remove();
-                node.parent(null);
+                remove(index);
                 return true;
             }
+            index++;
         }
 
         return false;
